@@ -1,0 +1,24 @@
+package net.mcreator.mejoresmodd.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives a player one block item when the effect ends; any other entity gets nothing.
+ */
+public class NEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		// A null entity is ignored, so callers may pass one without checking.
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(Blocks.f_49991_);
+			_setstack.m_41764_((int) (1));
+			// The stack count is set to 1 before the helper is handed the stack.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.mejoresmodd.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same logic as the other trunk decorators; only the registry name differs.
+ */
+public class ENDTrunkDecorator extends TrunkVineDecorator {
+	public static final ENDTrunkDecorator INSTANCE = new ENDTrunkDecorator();
+	public static Codec<ENDTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<ENDTrunkDecorator>(codec);
+	static {
+		tdt.setRegistryName("end_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		// Each position passes with chance 2/3 (nextInt(3) gives 0 to 2, and only 0 fails).
+		listBlockPos.forEach(blockpos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					// This writes at blockpos; the position below is only checked.
+					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.mejoresmodd.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same logic as the other trunk decorators, under its own registry name.
+ */
+public class MegaTreesTrunkDecorator extends TrunkVineDecorator {
+	public static final MegaTreesTrunkDecorator INSTANCE = new MegaTreesTrunkDecorator();
+	public static Codec<MegaTreesTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<MegaTreesTrunkDecorator>(codec);
+	static {
+		tdt.setRegistryName("mega_trees_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		// Per-position chance 2/3: nextInt(3) yields 0, 1 or 2, and 0 skips. An empty list places
+		// nothing.
+		listBlockPos.forEach(blockpos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					// The block goes at blockpos; bp is only the tested neighbour.
+					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+				}
+			}
+		});
+	}
+}
