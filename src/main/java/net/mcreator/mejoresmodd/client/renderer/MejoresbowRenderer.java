@@ -1,0 +1,18 @@
+package net.mcreator.mejoresmodd.client.renderer;
+
+import net.mcreator.mejoresmodd.client.model.Modelsteve;
+import net.mcreator.mejoresmodd.entity.MejoresbowEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MejoresbowRenderer extends MobRenderer<MejoresbowEntity, Modelsteve<MejoresbowEntity>> {
+	public MejoresbowRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsteve<>(context.m_174023_(Modelsteve.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MejoresbowEntity entity) {
+		return new ResourceLocation("mejores_modd:textures/mejoresbow.png");
+	}
+}
