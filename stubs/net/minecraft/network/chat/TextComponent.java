@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's TextComponent: only the members this mod calls.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

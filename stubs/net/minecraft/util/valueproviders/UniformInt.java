@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's UniformInt: only the members this mod calls.
+package net.minecraft.util.valueproviders;
+
+public class UniformInt extends IntProvider {
+	public static UniformInt m_146622_(int min, int max) {
+		return new UniformInt();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EquipmentSlot: only the members this mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Attributes: only the members this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute(), f_22277_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(),
+			f_22284_ = new Attribute();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ThrownPotion: only the members this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Projectile {
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MenuConstructor: only the members this mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public interface MenuConstructor {
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

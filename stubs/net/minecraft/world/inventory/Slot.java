@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Slot: only the members this mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class Slot {
+	public Slot(Container container, int slot, int x, int y) {
+	}
+}

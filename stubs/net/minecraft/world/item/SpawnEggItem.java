@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's SpawnEggItem: only the members this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return defaultType;
+	}
+}

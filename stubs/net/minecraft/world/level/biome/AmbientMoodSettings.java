@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's AmbientMoodSettings: only the members this mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class AmbientMoodSettings {
+	public AmbientMoodSettings(SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's StateDefinition: only the members this mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		public final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			for (Property<?> property : properties)
+				values.put(property, property.defaultValue);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Heightmap: only the members this mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types { OCEAN_FLOOR_WG, MOTION_BLOCKING_NO_LEAVES }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ColumnPlacer: only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.blockplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class ColumnPlacer extends BlockPlacer {
+	public ColumnPlacer(IntProvider size) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CocoaDecorator: only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}

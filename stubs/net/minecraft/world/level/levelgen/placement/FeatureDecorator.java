@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's FeatureDecorator: only the members this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+
+public class FeatureDecorator<DC> {
+	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>();
+	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = new FeatureDecorator<>();
+
+	public ConfiguredDecorator<DC> m_70720_(DC config) {
+		return new ConfiguredDecorator<>();
+	}
+}

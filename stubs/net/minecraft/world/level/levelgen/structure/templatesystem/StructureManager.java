@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's StructureManager: only the members this mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, k -> new StructureTemplate());
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge's BiomeManager: only the members this mod calls.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return BIOMES.getOrDefault(type, List.of());
+	}
+
+	public enum BiomeType { DESERT, WARM, COOL, ICY }
+
+	public record BiomeEntry(ResourceKey<Biome> key, int weight) {
+		public ResourceKey<Biome> getKey() {
+			return key;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's MobSpawnInfoBuilder: only the members this mod calls.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+public class MobSpawnInfoBuilder extends MobSpawnSettings.Builder {
+	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
+		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
+	}
+}
