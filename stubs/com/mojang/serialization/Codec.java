@@ -1,12 +1,9 @@
-// Stand-in for DataFixerUpper's Codec: only the members this mod calls.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
 	A decode();
-
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
-	}
+	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
 }

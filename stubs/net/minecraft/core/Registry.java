@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: only the members this mod calls.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -19,7 +19,5 @@ public class Registry<T> {
 		return value;
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+	public ResourceLocation m_7981_(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltinRegistries: only the members this mod calls.
+// Stand-in for Minecraft's BuiltinRegistries.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: only the members this mod calls.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
-public class CompoundTag {
-}
+public class CompoundTag {}

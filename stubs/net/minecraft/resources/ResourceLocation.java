@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: only the members this mod calls.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -10,22 +10,14 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
-	}
+	public boolean equals(Object other) { return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path); }
 
 	@Override
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
-	}
+	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
 
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Music: only the members this mod calls.
+// Stand-in for Minecraft's Music.
 package net.minecraft.sounds;
 
 public class Music {
-	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-	}
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's SoundEvent: only the members this mod calls.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation location) {
-	}
+	public SoundEvent(ResourceLocation location) {}
 }

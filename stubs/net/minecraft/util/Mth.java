@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Mth: only the members this mod calls.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14089_(float value) {
-		return (float) Math.cos(value);
-	}
+	public static float m_14089_(float value) { return (float) Math.cos(value); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Container: only the members this mod calls.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
-public interface Container {
-}
+public interface Container {}

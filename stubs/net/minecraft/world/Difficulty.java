@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Difficulty: only the members this mod calls.
+// Stand-in for Minecraft's Difficulty.
 package net.minecraft.world;
 
 public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

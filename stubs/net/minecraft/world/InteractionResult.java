@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's InteractionResult: only the members this mod calls.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
-
-	public static InteractionResult m_19078_(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
+	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
 }

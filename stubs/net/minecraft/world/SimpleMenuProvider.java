@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleMenuProvider: only the members this mod calls.
+// Stand-in for Minecraft's SimpleMenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -17,12 +17,8 @@ public class SimpleMenuProvider implements MenuProvider {
 	}
 
 	@Override
-	public Component m_5446_() {
-		return title;
-	}
+	public Component m_5446_() { return title; }
 
 	@Override
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return menuConstructor.m_7208_(id, inventory, player);
-	}
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return menuConstructor.m_7208_(id, inventory, player); }
 }

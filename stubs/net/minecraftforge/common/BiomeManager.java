@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeManager: only the members this mod calls.
+// Stand-in for Forge's BiomeManager.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -11,20 +11,11 @@ import net.minecraft.world.level.biome.Biome;
 
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
-
-	public static void addBiome(BiomeType type, BiomeEntry entry) {
-		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
-	}
-
-	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return BIOMES.getOrDefault(type, List.of());
-	}
-
+	public static void addBiome(BiomeType type, BiomeEntry entry) { BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
+	public static List<BiomeEntry> getBiomes(BiomeType type) { return BIOMES.getOrDefault(type, List.of()); }
 	public enum BiomeType { DESERT, WARM, COOL, ICY }
 
 	public record BiomeEntry(ResourceKey<Biome> key, int weight) {
-		public ResourceKey<Biome> getKey() {
-			return key;
-		}
+		public ResourceKey<Biome> getKey() { return key; }
 	}
 }

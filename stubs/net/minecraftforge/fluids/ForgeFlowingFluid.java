@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: only the members this mod calls.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -12,27 +12,18 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
-	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
 	@Override
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
+	public Item m_6859_() { return properties.bucket.get(); }
 
 	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return properties.block.get().m_49966_();
-	}
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 
 	public static class Properties {
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-		}
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
@@ -44,20 +35,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public Properties explosionResistance(float explosionResistance) {
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			return this;
-		}
-
-		public Properties slopeFindDistance(int slopeFindDistance) {
-			return this;
-		}
+		public Properties explosionResistance(float explosionResistance) { return this; }
+		public Properties tickRate(int tickRate) { return this; }
+		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) { return this; }
+		public Properties slopeFindDistance(int slopeFindDistance) { return this; }
 	}
 }

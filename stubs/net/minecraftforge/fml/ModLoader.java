@@ -124,11 +124,7 @@ public class ModLoader {
 						&& method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
 								|| registryType(method) == register.getRegistry().type)) {
 					method.setAccessible(true);
-					try {
-						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof Exception cause ? cause : e;
-					}
+					try { method.invoke(null, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof Exception cause ? cause : e; }
 				}
 		POSTED.add(event);
 		if (event instanceof ParallelDispatchEvent dispatch)

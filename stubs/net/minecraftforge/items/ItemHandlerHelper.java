@@ -1,11 +1,9 @@
-// Stand-in for Forge's ItemHandlerHelper: only the members this mod calls.
+// Stand-in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		player.m_150109_().m_36054_(stack);
-	}
+	public static void giveItemToPlayer(Player player, ItemStack stack) { player.m_150109_().m_36054_(stack); }
 }

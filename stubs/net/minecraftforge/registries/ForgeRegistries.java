@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: only the members this mod calls.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: only the members this mod calls.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -6,14 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> extends Registry<V> {
 	public final Class<?> type;
-
-	public ForgeRegistry(Class<?> type) {
-		this.type = type;
-	}
-
-	public void register(V value) {
-		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
-	}
+	public ForgeRegistry(Class<?> type) { this.type = type; }
+	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 
 	@SafeVarargs
 	public final void registerAll(V... values) {
@@ -21,11 +15,6 @@ public class ForgeRegistry<V> extends Registry<V> {
 			register(value);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return m_7981_(value);
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return m_7981_(value); }
 }

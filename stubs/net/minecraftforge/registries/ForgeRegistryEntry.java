@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: only the members this mod calls.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,11 +13,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name));
-	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PoseStack: only the members this mod calls.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

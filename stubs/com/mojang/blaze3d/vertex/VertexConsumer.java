@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: only the members this mod calls.
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

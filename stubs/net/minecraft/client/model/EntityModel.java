@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: only the members this mod calls.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,6 +8,5 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ClientLevel: only the members this mod calls.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(Level.f_46428_, true);
-	}
+	public ClientLevel() { super(Level.f_46428_, true); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions: only the members this mod calls.
+// Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ParticleTypes: only the members this mod calls.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_123800_ = new ParticleOptions() {
-	};
+	public static final ParticleOptions f_123800_ = new ParticleOptions() {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Features: only the members this mod calls.
+// Stand-in for Minecraft's Features.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureFeatures: only the members this mod calls.
+// Stand-in for Minecraft's StructureFeatures.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's TextComponent: only the members this mod calls.
+// Stand-in for Minecraft's TextComponent.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
 	private final String text;
-
-	public TextComponent(String text) {
-		this.text = text;
-	}
+	public TextComponent(String text) { this.text = text; }
 
 	@Override
-	public String getString() {
-		return text;
-	}
+	public String getString() { return text; }
 }

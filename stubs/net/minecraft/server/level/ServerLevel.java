@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: only the members this mod calls.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -9,19 +9,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
-
-	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension, false);
-	}
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public StructureManager m_8875_() {
-		return structureManager;
-	}
+	public ServerLevel m_6018_() { return this; }
+	public StructureManager m_8875_() { return structureManager; }
 
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's IntProvider: only the members this mod calls.
+// Stand-in for Minecraft's IntProvider.
 package net.minecraft.util.valueproviders;
 
-public class IntProvider {
-}
+public class IntProvider {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IndirectEntityDamageSource: only the members this mod calls.
+// Stand-in for Minecraft's IndirectEntityDamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -12,7 +12,5 @@ public class IndirectEntityDamageSource extends DamageSource {
 	}
 
 	@Override
-	public Entity m_7640_() {
-		return direct;
-	}
+	public Entity m_7640_() { return direct; }
 }

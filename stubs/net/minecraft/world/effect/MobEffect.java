@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: only the members this mod calls.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,20 +6,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
-
-	public String m_19481_() {
-		return "effect";
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { return "effect"; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 }

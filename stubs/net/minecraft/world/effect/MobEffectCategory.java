@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectCategory: only the members this mod calls.
+// Stand-in for Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

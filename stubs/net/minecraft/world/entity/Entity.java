@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: only the members this mod calls.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -19,25 +19,11 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public double m_20188_() {
-		return y + (type == null ? 1.8f : type.height) * 0.85f;
-	}
+	public EntityType<?> m_6095_() { return type; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public double m_20188_() { return y + (type == null ? 1.8f : type.height) * 0.85f; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -45,13 +31,8 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
@@ -59,9 +40,6 @@ public abstract class Entity {
 		return item;
 	}
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public abstract Packet<?> m_5654_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: only the members this mod calls.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -21,18 +21,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 	}
 
-	private static EntityType<?> vanilla() {
-		return new EntityType<>(null, MobCategory.CREATURE, 1.8f);
-	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
+	private static EntityType<?> vanilla() { return new EntityType<>(null, MobCategory.CREATURE, 1.8f); }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public MobCategory m_20674_() { return category; }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -47,37 +38,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			return this;
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
+		public Builder<T> m_20719_() { return this; }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.height = height;
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, height);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, height); }
 	}
 }

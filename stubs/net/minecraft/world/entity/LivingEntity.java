@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: only the members this mod calls.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -18,30 +18,12 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private float health = 20;
 	private int arrowCount;
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = health;
-	}
-
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		arrowCount = count;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return ItemStack.f_41583_;
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = health; }
+	public int m_21234_() { return arrowCount; }
+	public void m_21317_(int count) { arrowCount = count; }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);
@@ -56,9 +38,7 @@ public abstract class LivingEntity extends Entity {
 		return instance != null;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
+	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -70,18 +50,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
+	public MobType m_6336_() { return MobType.f_21640_; }
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
 }

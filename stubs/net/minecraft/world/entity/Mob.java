@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: only the members this mod calls.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -18,14 +18,7 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
-	}
+	protected void m_8099_() {}
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
 }

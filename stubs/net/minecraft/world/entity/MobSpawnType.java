@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType: only the members this mod calls.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType { NATURAL, SPAWNER }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: only the members this mod calls.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -11,10 +11,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
-
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		PREDICATES.put(type, predicate);
-	}
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
@@ -23,7 +20,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type { ON_GROUND }
-
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_21766_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
 	}

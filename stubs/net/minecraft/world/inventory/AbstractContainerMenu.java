@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: only the members this mod calls.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -9,14 +9,8 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
 
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuConstructor: only the members this mod calls.
+// Stand-in for Minecraft's MenuConstructor.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

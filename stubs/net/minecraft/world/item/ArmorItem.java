@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: only the members this mod calls.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,15 +15,7 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7365_(slot);
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
+	public ArmorMaterial m_40401_() { return material; }
+	public EquipmentSlot m_40402_() { return slot; }
+	public int m_40404_() { return defense; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: only the members this mod calls.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -12,7 +12,5 @@ public class BlockItem extends Item {
 		block.item = this;
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
+	public Block m_40614_() { return block; }
 }

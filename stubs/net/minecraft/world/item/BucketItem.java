@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem: only the members this mod calls.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -13,7 +13,5 @@ public class BucketItem extends Item {
 		this.fluidSupplier = fluidSupplier;
 	}
 
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
+	public Fluid getFluid() { return fluidSupplier.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: only the members this mod calls.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -18,15 +18,11 @@ public abstract class CreativeModeTab {
 	private static CreativeModeTab vanilla(String langId) {
 		return new CreativeModeTab(langId) {
 			@Override
-			public ItemStack m_6976_() {
-				return ItemStack.f_41583_;
-			}
+			public ItemStack m_6976_() { return ItemStack.f_41583_; }
 		};
 	}
 
-	public String m_40788_() {
-		return langId;
-	}
+	public String m_40788_() { return langId; }
 
 	public ItemStack m_40786_() {
 		if (iconItemStack == null)

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's HoeItem: only the members this mod calls.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: only the members this mod calls.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -25,36 +25,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return 0;
-	}
-
-	public void m_7373_(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
+	public Item m_5456_() { return this; }
+	public CreativeModeTab m_41471_() { return category; }
+	public int m_41459_() { return maxStackSize; }
+	public int m_41462_() { return maxDamage; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public int m_8105_(ItemStack stack) { return 0; }
+	public void m_7373_(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
 		private CreativeModeTab category;
@@ -77,16 +55,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		public Properties m_41486_() {
-			return this;
-		}
-
-		public Properties m_41495_(Item craftingRemainingItem) {
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41495_(Item craftingRemainingItem) { return this; }
 	}
 }

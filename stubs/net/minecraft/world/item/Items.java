@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's Items: only the members this mod calls.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties()), f_42412_ = new Item(new Item.Properties());
+	public static final Item f_41852_ = item("air"), f_42446_ = item("bucket"), f_42412_ = item("arrow");
+	private static Item item(String name) { return new Item(new Item.Properties()).setRegistryName(new ResourceLocation(name)); }
 }

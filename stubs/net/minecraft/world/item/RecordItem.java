@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem: only the members this mod calls.
+// Stand-in for Minecraft's RecordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -11,7 +11,5 @@ public class RecordItem extends Item {
 		this.sound = sound;
 	}
 
-	public SoundEvent m_43051_() {
-		return sound;
-	}
+	public SoundEvent m_43051_() { return sound; }
 }

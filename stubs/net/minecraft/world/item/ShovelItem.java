@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ShovelItem: only the members this mod calls.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: only the members this mod calls.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -13,7 +13,5 @@ public class SpawnEggItem extends Item {
 		this.defaultType = defaultType;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return defaultType;
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
 }

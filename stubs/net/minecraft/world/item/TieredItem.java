@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: only the members this mod calls.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -9,7 +9,5 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
+	public Tier m_43314_() { return tier; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag: only the members this mod calls.
+// Stand-in for Minecraft's TooltipFlag.
 package net.minecraft.world.item;
 
-public interface TooltipFlag {
-}
+public interface TooltipFlag {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: only the members this mod calls.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -28,18 +28,11 @@ public abstract class Level implements BlockGetter, LevelSimulatedReader {
 		this.f_46443_ = clientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
@@ -47,11 +40,6 @@ public abstract class Level implements BlockGetter, LevelSimulatedReader {
 	}
 
 	@Override
-	public boolean m_7433_(BlockPos pos, Predicate<BlockState> state) {
-		return state.test(m_8055_(pos));
-	}
-
-	public int m_45524_(BlockPos pos, int amount) {
-		return light - amount;
-	}
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> state) { return state.test(m_8055_(pos)); }
+	public int m_45524_(BlockPos pos, int amount) { return light - amount; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelSimulatedReader: only the members this mod calls.
+// Stand-in for Minecraft's LevelSimulatedReader.
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel: only the members this mod calls.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface WorldGenLevel extends ServerLevelAccessor {
 	ServerLevel m_6018_();
-
 	int m_6924_(Heightmap.Types type, int x, int z);
 }

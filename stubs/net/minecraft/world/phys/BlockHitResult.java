@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: only the members this mod calls.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
-}
+public class BlockHitResult {}

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's EntityHitResult: only the members this mod calls.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult {
 	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity m_82443_() {
-		return entity;
-	}
+	public EntityHitResult(Entity entity) { this.entity = entity; }
+	public Entity m_82443_() { return entity; }
 }

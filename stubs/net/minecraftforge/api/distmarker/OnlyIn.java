@@ -1,8 +1,7 @@
-// Stand-in for Forge's OnlyIn: only the members this mod calls.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
 	Dist value();
-
 	Class<?> _interface() default Object.class;
 }

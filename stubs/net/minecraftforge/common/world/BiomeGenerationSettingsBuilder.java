@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder: only the members this mod calls.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -10,7 +10,5 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
-	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
-		return features.computeIfAbsent(stage, s -> new ArrayList<>());
-	}
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MobSpawnInfoBuilder: only the members this mod calls.
+// Stand-in for Forge's MobSpawnInfoBuilder.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -8,7 +8,5 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class MobSpawnInfoBuilder extends MobSpawnSettings.Builder {
-	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
-		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
-	}
+	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) { return spawners.computeIfAbsent(category, c -> new ArrayList<>()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: only the members this mod calls.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.LinkedHashMap;
@@ -11,8 +11,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		attributes.put(entity, map);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent: only the members this mod calls.
+// Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,20 +10,8 @@ public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-
-	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return generation;
-	}
-
-	public MobSpawnInfoBuilder getSpawns() {
-		return spawns;
-	}
+	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+	public MobSpawnInfoBuilder getSpawns() { return spawns; }
 }

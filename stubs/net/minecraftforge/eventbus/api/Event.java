@@ -1,5 +1,4 @@
-// Stand-in for Forge's Event: only the members this mod calls.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: only the members this mod calls.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -13,9 +13,7 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
 		Bus bus() default Bus.FORGE;
-
 		enum Bus { FORGE, MOD }
 	}
 }

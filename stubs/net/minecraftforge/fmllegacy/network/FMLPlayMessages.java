@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPlayMessages: only the members this mod calls.
+// Stand-in for Forge's FMLPlayMessages.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,9 +7,6 @@ import net.minecraft.world.entity.Entity;
 public class FMLPlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
 		public final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
+		public SpawnEntity(Entity entity) { this.entity = entity; }
 	}
 }

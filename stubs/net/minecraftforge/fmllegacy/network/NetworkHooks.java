@@ -1,11 +1,9 @@
-// Stand-in for Forge's NetworkHooks: only the members this mod calls.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
-	}
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(entity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: only the members this mod calls.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -10,10 +10,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
 	public float f_104203_;
 	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
@@ -23,6 +20,5 @@ public class ModelPart {
 	}
 
 	// Draws nothing: rendering is not part of the stand-in.
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: only the members this mod calls.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -13,13 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
-
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return layers.get(layer).m_171564_();
-		}
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).m_171564_(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: only the members this mod calls.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -12,7 +12,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_115290_ = model;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
+	public M m_7200_() { return f_115290_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Motive: only the members this mod calls.
+// Stand-in for Minecraft's Motive.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -12,11 +12,6 @@ public class Motive extends ForgeRegistryEntry<Motive> {
 		this.height = height;
 	}
 
-	public int m_31896_() {
-		return width;
-	}
-
-	public int m_31901_() {
-		return height;
-	}
+	public int m_31896_() { return width; }
+	public int m_31901_() { return height; }
 }

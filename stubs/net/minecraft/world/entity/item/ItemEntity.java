@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: only the members this mod calls.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;
@@ -15,12 +15,8 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
+	public ItemStack m_32055_() { return item; }
 
 	@Override
-	public Packet<?> m_5654_() {
-		return null;
-	}
+	public Packet<?> m_5654_() { return null; }
 }

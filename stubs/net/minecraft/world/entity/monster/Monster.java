@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: only the members this mod calls.
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;
@@ -13,15 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return m_21552_().m_22268_(Attributes.f_22281_, 2);
-	}
-
-	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		return level.m_45524_(pos, 0) <= 7;
-	}
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33035_() { return m_21552_().m_22268_(Attributes.f_22281_, 2); }
+	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { return level.m_45524_(pos, 0) <= 7; }
 }

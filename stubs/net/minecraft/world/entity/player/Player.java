@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: only the members this mod calls.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -14,18 +14,9 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
 	private int containerCounter;
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
+	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
 
 	public OptionalInt m_5893_(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
@@ -34,7 +25,5 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return null;
-	}
+	public Packet<?> m_5654_() { return null; }
 }

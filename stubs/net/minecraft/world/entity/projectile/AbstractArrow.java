@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: only the members this mod calls.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.IndirectEntityDamageSource;
@@ -10,9 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
@@ -30,8 +28,6 @@ public abstract class AbstractArrow extends Projectile {
 			m_7761_(living);
 	}
 
-	protected void m_7761_(LivingEntity target) {
-	}
-
+	protected void m_7761_(LivingEntity target) {}
 	protected abstract ItemStack m_7941_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: only the members this mod calls.
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -8,18 +8,9 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
-
-	public Entity m_37282_() {
-		return owner;
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public Entity m_37282_() { return owner; }
+	public void m_5602_(Entity owner) { this.owner = owner; }
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownPotion: only the members this mod calls.
+// Stand-in for Minecraft's ThrownPotion.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.network.protocol.Packet;
@@ -6,12 +6,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends Projectile {
-	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
-		super(type, level);
-	}
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
 
 	@Override
-	public Packet<?> m_5654_() {
-		return null;
-	}
+	public Packet<?> m_5654_() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion: only the members this mod calls.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -8,12 +8,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
 	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> m_43488_() { return effects; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: only the members this mod calls.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -9,21 +9,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
-
-	private Ingredient(ItemStack... items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
+	private Ingredient(ItemStack... items) { this.items = items; }
+	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 
 	@Override
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());
-	}
+	public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_()); }
 }

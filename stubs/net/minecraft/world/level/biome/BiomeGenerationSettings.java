@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: only the members this mod calls.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -15,22 +15,14 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 public class BiomeGenerationSettings {
 	public static class Builder {
 		public final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-
-		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			return this;
-		}
-
-		public Builder m_47849_(ConfiguredStructureFeature structureFeature) {
-			return this;
-		}
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) { return this; }
+		public Builder m_47849_(ConfiguredStructureFeature structureFeature) { return this; }
 
 		public Builder m_47842_(GenerationStep.Decoration stage, ConfiguredFeature<?, ?> feature) {
 			features.computeIfAbsent(stage, s -> new ArrayList<>()).add(() -> feature);
 			return this;
 		}
 
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings();
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: only the members this mod calls.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -19,15 +19,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = new BlockState(this, builder.values);
 	}
 
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	public final BlockState m_49966_() {
-		return defaultState;
-	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+	public final BlockState m_49966_() { return defaultState; }
 
 	@Override
-	public Item m_5456_() {
-		return item;
-	}
+	public Item m_5456_() { return item; }
 }

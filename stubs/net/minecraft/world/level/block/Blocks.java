@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: only the members this mod calls.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,12 +16,6 @@ public class Blocks {
 	public static final Block f_50191_ = new VineBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 	public static final Block f_50262_ = new HorizontalDirectionalBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 	public static final Block f_50180_ = mushroom(), f_50181_ = mushroom(), f_50182_ = mushroom();
-
-	private static Block block(Material material) {
-		return new Block(BlockBehaviour.Properties.m_60939_(material));
-	}
-
-	private static Block mushroom() {
-		return new HugeMushroomBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
-	}
+	private static Block block(Material material) { return new Block(BlockBehaviour.Properties.m_60939_(material)); }
+	private static Block mushroom() { return new HugeMushroomBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_)); }
 }

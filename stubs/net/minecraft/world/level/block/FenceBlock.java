@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's FenceBlock: only the members this mod calls.
+// Stand-in for Minecraft's FenceBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

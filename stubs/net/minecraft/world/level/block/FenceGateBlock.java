@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's FenceGateBlock: only the members this mod calls.
+// Stand-in for Minecraft's FenceGateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FenceGateBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

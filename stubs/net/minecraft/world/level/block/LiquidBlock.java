@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock: only the members this mod calls.
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -14,7 +14,5 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
+	public FlowingFluid getFluid() { return fluid.get(); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's PressurePlateBlock: only the members this mod calls.
+// Stand-in for Minecraft's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
 	public enum Sensitivity { EVERYTHING, MOBS }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's RotatedPillarBlock: only the members this mod calls.
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

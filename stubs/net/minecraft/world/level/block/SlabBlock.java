@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's SlabBlock: only the members this mod calls.
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: only the members this mod calls.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

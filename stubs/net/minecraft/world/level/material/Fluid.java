@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: only the members this mod calls.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -16,22 +16,11 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		defaultState = new FluidState(this, builder.values);
 	}
 
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	public final FluidState m_76145_() {
-		return defaultState;
-	}
-
-	protected ParticleOptions m_7792_() {
-		return null;
-	}
-
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
+	public final FluidState m_76145_() { return defaultState; }
+	protected ParticleOptions m_7792_() { return null; }
 	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
-
 	public abstract int m_7430_(FluidState state);
-
 	public abstract boolean m_7444_(FluidState state);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: only the members this mod calls.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,5 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: only the members this mod calls.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

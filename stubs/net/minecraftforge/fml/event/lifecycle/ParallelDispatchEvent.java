@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: only the members this mod calls.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -8,8 +8,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

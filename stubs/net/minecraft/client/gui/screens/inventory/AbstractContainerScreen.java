@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: only the members this mod calls.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,12 +20,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
+	public T m_6262_() { return f_97732_; }
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
-
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation: only the members this mod calls.
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
-}
+public record CubeDeformation(float grow) {}

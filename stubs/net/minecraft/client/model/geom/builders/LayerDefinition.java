@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: only the members this mod calls.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,11 +14,6 @@ public class LayerDefinition {
 		this.textureHeight = textureHeight;
 	}
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
-	}
-
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(textureWidth, textureHeight);
-	}
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(textureWidth, textureHeight); }
 }

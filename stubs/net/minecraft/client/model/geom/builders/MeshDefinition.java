@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's MeshDefinition: only the members this mod calls.
+// Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AttributeMap: only the members this mod calls.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
-public class AttributeMap {
-}
+public class AttributeMap {}

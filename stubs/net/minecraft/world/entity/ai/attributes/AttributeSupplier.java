@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: only the members this mod calls.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -6,14 +6,8 @@ import java.util.Map;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public double m_22245_(Attribute attribute) {
-		return values.get(attribute);
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
@@ -23,8 +17,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new HashMap<>(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: only the members this mod calls.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -6,8 +6,5 @@ import java.util.List;
 
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-	}
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's TemptGoal: only the members this mod calls.
+// Stand-in for Minecraft's TemptGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
-	}
+	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: only the members this mod calls.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -13,44 +13,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
 	public final Material material;
-
-	protected BlockBehaviour(Properties properties) {
-		this.material = properties.material;
-	}
-
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
+	protected BlockBehaviour(Properties properties) { this.material = properties.material; }
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
 	public static class Properties {
 		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
-		public static Properties m_60939_(Material material) {
-			return new Properties(material);
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			return this;
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
-		public Properties m_60910_() {
-			return this;
-		}
+		private Properties(Material material) { this.material = material; }
+		public static Properties m_60939_(Material material) { return new Properties(material); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60910_() { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateHolder: only the members this mod calls.
+// Stand-in for Minecraft's StateHolder.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

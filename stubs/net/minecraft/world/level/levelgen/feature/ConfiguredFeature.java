@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: only the members this mod calls.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -15,27 +15,10 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.f_65378_ = config;
 	}
 
-	public ConfiguredFeature<FC, F> m_7679_(ConfiguredDecorator<?> decorator) {
-		return this;
-	}
-
-	public ConfiguredFeature<FC, F> m_64158_(int count) {
-		return this;
-	}
-
-	public ConfiguredFeature<FC, F> m_64152_() {
-		return this;
-	}
-
-	public ConfiguredFeature<FC, F> m_158245_(VerticalAnchor bottom, VerticalAnchor top) {
-		return this;
-	}
-
-	public ConfiguredFeature<FC, F> m_158241_(int chance) {
-		return this;
-	}
-
-	public ConfiguredFeature<FC, F> m_158248_(RangeDecoratorConfiguration range) {
-		return this;
-	}
+	public ConfiguredFeature<FC, F> m_7679_(ConfiguredDecorator<?> decorator) { return this; }
+	public ConfiguredFeature<FC, F> m_64158_(int count) { return this; }
+	public ConfiguredFeature<FC, F> m_64152_() { return this; }
+	public ConfiguredFeature<FC, F> m_158245_(VerticalAnchor bottom, VerticalAnchor top) { return this; }
+	public ConfiguredFeature<FC, F> m_158241_(int chance) { return this; }
+	public ConfiguredFeature<FC, F> m_158248_(RangeDecoratorConfiguration range) { return this; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ConfiguredStructureFeature: only the members this mod calls.
+// Stand-in for Minecraft's ConfiguredStructureFeature.
 package net.minecraft.world.level.levelgen.feature;
 
-public class ConfiguredStructureFeature {
-}
+public class ConfiguredStructureFeature {}

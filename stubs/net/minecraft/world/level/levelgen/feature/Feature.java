@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: only the members this mod calls.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -18,19 +18,8 @@ public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry
 	public static final Feature<RandomPatchConfiguration> f_65763_ = new Feature<>(null), f_65761_ = new Feature<>(null);
 	public static final Feature<ProbabilityFeatureConfiguration> f_65735_ = new Feature<>(null);
 	public static final Feature<HugeMushroomFeatureConfiguration> f_65772_ = new Feature<>(null), f_65771_ = new Feature<>(null);
-
-	public Feature(Codec<FC> codec) {
-	}
-
-	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
-		return new ConfiguredFeature<>(this, config);
-	}
-
-	public boolean m_142674_(FeaturePlaceContext<FC> context) {
-		return false;
-	}
-
-	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
-		return level.m_7433_(pos, BlockState::m_60795_);
-	}
+	public Feature(Codec<FC> codec) {}
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) { return new ConfiguredFeature<>(this, config); }
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
+	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) { return level.m_7433_(pos, BlockState::m_60795_); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: only the members this mod calls.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -6,9 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
-	}
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {

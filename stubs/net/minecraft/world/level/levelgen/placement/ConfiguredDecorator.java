@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ConfiguredDecorator: only the members this mod calls.
+// Stand-in for Minecraft's ConfiguredDecorator.
 package net.minecraft.world.level.levelgen.placement;
 
-public class ConfiguredDecorator<DC> {
-}
+public class ConfiguredDecorator<DC> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureDecorator: only the members this mod calls.
+// Stand-in for Minecraft's FeatureDecorator.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
@@ -6,8 +6,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantD
 public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>();
 	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = new FeatureDecorator<>();
-
-	public ConfiguredDecorator<DC> m_70720_(DC config) {
-		return new ConfiguredDecorator<>();
-	}
+	public ConfiguredDecorator<DC> m_70720_(DC config) { return new ConfiguredDecorator<>(); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's FrequencyWithExtraChanceDecoratorConfiguration: only the members this mod calls.
+// Stand-in for Minecraft's FrequencyWithExtraChanceDecoratorConfiguration.
 package net.minecraft.world.level.levelgen.placement;
 
 public class FrequencyWithExtraChanceDecoratorConfiguration {
-	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
-	}
+	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {}
 }

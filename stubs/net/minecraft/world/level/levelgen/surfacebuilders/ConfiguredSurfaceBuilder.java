@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ConfiguredSurfaceBuilder: only the members this mod calls.
+// Stand-in for Minecraft's ConfiguredSurfaceBuilder.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
-public class ConfiguredSurfaceBuilder<C> {
-}
+public class ConfiguredSurfaceBuilder<C> {}

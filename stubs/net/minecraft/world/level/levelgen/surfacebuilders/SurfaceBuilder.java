@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's SurfaceBuilder: only the members this mod calls.
+// Stand-in for Minecraft's SurfaceBuilder.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class SurfaceBuilder<C> {
 	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75214_ = new SurfaceBuilder<>();
-
-	public ConfiguredSurfaceBuilder<C> m_75223_(C config) {
-		return new ConfiguredSurfaceBuilder<>();
-	}
+	public ConfiguredSurfaceBuilder<C> m_75223_(C config) { return new ConfiguredSurfaceBuilder<>(); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Property: only the members this mod calls.
+// Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
 public class Property<T extends Comparable<T>> {
 	public final T defaultValue;
-
-	public Property(T defaultValue) {
-		this.defaultValue = defaultValue;
-	}
+	public Property(T defaultValue) { this.defaultValue = defaultValue; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockPlacer: only the members this mod calls.
+// Stand-in for Minecraft's BlockPlacer.
 package net.minecraft.world.level.levelgen.feature.blockplacers;
 
-public class BlockPlacer {
-}
+public class BlockPlacer {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockPlacer: only the members this mod calls.
+// Stand-in for Minecraft's SimpleBlockPlacer.
 package net.minecraft.world.level.levelgen.feature.blockplacers;
 
 public class SimpleBlockPlacer extends BlockPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateConfiguration: only the members this mod calls.
+// Stand-in for Minecraft's BlockStateConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -8,8 +8,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockStateConfiguration implements FeatureConfiguration {
 	public static final Codec<BlockStateConfiguration> f_67546_ = null;
 	public final BlockState f_67547_;
-
-	public BlockStateConfiguration(BlockState state) {
-		this.f_67547_ = state;
-	}
+	public BlockStateConfiguration(BlockState state) { this.f_67547_ = state; }
 }

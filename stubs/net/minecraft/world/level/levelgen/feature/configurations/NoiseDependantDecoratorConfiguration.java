@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's NoiseDependantDecoratorConfiguration: only the members this mod calls.
+// Stand-in for Minecraft's NoiseDependantDecoratorConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoiseDependantDecoratorConfiguration {
-	public NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {
-	}
+	public NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ProbabilityFeatureConfiguration: only the members this mod calls.
+// Stand-in for Minecraft's ProbabilityFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class ProbabilityFeatureConfiguration implements FeatureConfiguration {
-	public ProbabilityFeatureConfiguration(float probability) {
-	}
+	public ProbabilityFeatureConfiguration(float probability) {}
 }

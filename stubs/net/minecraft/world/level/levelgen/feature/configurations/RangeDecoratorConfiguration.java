@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's RangeDecoratorConfiguration: only the members this mod calls.
+// Stand-in for Minecraft's RangeDecoratorConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 
 public class RangeDecoratorConfiguration {
-	public RangeDecoratorConfiguration(UniformHeight height) {
-	}
+	public RangeDecoratorConfiguration(UniformHeight height) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration: only the members this mod calls.
+// Stand-in for Minecraft's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -12,15 +12,8 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
-				BlockStateProvider saplingProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-		}
-
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			return this;
-		}
-
-		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration();
-		}
+				BlockStateProvider saplingProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {}
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's FeatureSize: only the members this mod calls.
+// Stand-in for Minecraft's FeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class FeatureSize {
-}
+public class FeatureSize {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize: only the members this mod calls.
+// Stand-in for Minecraft's TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-	}
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's FoliagePlacer: only the members this mod calls.
+// Stand-in for Minecraft's FoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public class FoliagePlacer {
-}
+public class FoliagePlacer {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider: only the members this mod calls.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-public class BlockStateProvider {
-}
+public class BlockStateProvider {}

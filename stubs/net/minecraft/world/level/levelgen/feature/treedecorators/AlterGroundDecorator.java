@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AlterGroundDecorator: only the members this mod calls.
+// Stand-in for Minecraft's AlterGroundDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -11,16 +11,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class AlterGroundDecorator extends TreeDecorator {
-	public AlterGroundDecorator(BlockStateProvider provider) {
-	}
+	public AlterGroundDecorator(BlockStateProvider provider) {}
 
 	@Override
-	protected TreeDecoratorType<?> m_6663_() {
-		return null;
-	}
+	protected TreeDecoratorType<?> m_6663_() { return null; }
 
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
-			List<BlockPos> leafPositions) {
-	}
+			List<BlockPos> leafPositions) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's CocoaDecorator: only the members this mod calls.
+// Stand-in for Minecraft's CocoaDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {
-	public CocoaDecorator(float probability) {
-	}
+	public CocoaDecorator(float probability) {}
 }

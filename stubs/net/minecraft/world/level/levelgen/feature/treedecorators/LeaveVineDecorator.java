@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LeaveVineDecorator: only the members this mod calls.
+// Stand-in for Minecraft's LeaveVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public abstract class LeaveVineDecorator extends TreeDecorator {
-}
+public abstract class LeaveVineDecorator extends TreeDecorator {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator: only the members this mod calls.
+// Stand-in for Minecraft's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecoratorType: only the members this mod calls.
+// Stand-in for Minecraft's TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
@@ -6,6 +6,5 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	public TreeDecoratorType(Codec<P> codec) {
-	}
+	public TreeDecoratorType(Codec<P> codec) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TrunkVineDecorator: only the members this mod calls.
+// Stand-in for Minecraft's TrunkVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public abstract class TrunkVineDecorator extends TreeDecorator {
-}
+public abstract class TrunkVineDecorator extends TreeDecorator {}

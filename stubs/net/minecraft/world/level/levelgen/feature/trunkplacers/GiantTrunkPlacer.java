@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's GiantTrunkPlacer: only the members this mod calls.
+// Stand-in for Minecraft's GiantTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class GiantTrunkPlacer extends TrunkPlacer {
-	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-	}
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
 }

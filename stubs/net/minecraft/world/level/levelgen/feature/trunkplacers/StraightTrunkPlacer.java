@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's StraightTrunkPlacer: only the members this mod calls.
+// Stand-in for Minecraft's StraightTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-	}
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
 }

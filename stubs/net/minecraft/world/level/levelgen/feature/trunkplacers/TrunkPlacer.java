@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TrunkPlacer: only the members this mod calls.
+// Stand-in for Minecraft's TrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class TrunkPlacer {
-}
+public class TrunkPlacer {}

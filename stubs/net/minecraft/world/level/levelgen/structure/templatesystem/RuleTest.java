@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest: only the members this mod calls.
+// Stand-in for Minecraft's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState state, Random random);
-
 	protected abstract RuleTestType<?> m_7319_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureManager: only the members this mod calls.
+// Stand-in for Minecraft's StructureManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
@@ -8,8 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-
-	public StructureTemplate m_74341_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, k -> new StructureTemplate());
-	}
+	public StructureTemplate m_74341_(ResourceLocation id) { return templates.computeIfAbsent(id, k -> new StructureTemplate()); }
 }

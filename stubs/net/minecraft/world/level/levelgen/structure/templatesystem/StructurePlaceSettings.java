@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings: only the members this mod calls.
+// Stand-in for Minecraft's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -7,23 +7,9 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74390_(Random random) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		return this;
-	}
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
+	public StructurePlaceSettings m_74390_(Random random) { return this; }
+	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) { return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }

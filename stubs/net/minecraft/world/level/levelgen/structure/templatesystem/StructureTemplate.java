@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: only the members this mod calls.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -10,8 +10,5 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
 	public final List<BlockPos> placed = new ArrayList<>();
-
-	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		return placed.add(pos);
-	}
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return placed.add(pos); }
 }
