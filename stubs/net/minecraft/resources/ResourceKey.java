@@ -13,5 +13,4 @@ public class ResourceKey<T> {
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "root" : registry.location) + "/" + location, k -> new ResourceKey<>(location)); }
-	public ResourceLocation m_135782_() { return location; }
 }

@@ -33,6 +33,7 @@ public class ForgeRegistries {
 	// The registries in the order Forge fires their events.
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, MOB_EFFECTS, POTIONS, SOUND_EVENTS, ENTITIES, FEATURES, BIOMES,
 			PAINTING_TYPES, CONTAINERS, TREE_DECORATOR_TYPES);
+
 	static {
 		for (String sound : new String[] { "music.creative", "entity.generic.hurt", "entity.generic.death", "block.lava.ambient" })
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));

@@ -16,5 +16,4 @@ public class ForgeRegistry<V> extends Registry<V> {
 	}
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) { return m_7981_(value); }
 }

@@ -6,20 +6,17 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -30,9 +27,6 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
-
-	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);

@@ -12,33 +12,26 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			f_20517_ = vanilla(), f_20503_ = vanilla(), f_20566_ = vanilla(), f_20567_ = vanilla(), f_20459_ = vanilla(), f_20452_ = vanilla(),
 			f_20479_ = vanilla(), f_20558_ = vanilla(), f_20514_ = vanilla(), f_20524_ = vanilla(), f_147035_ = vanilla();
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float height) {
+	private EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.height = height;
 	}
 
-	private static EntityType<?> vanilla() { return new EntityType<>(null, MobCategory.CREATURE, 1.8f); }
+	private static EntityType<?> vanilla() { return new EntityType<>(null, 1.8f); }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
+
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float height;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
@@ -50,6 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, height); }
 	}
 }

@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = health; }
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int count) { arrowCount = count; }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
@@ -37,8 +36,6 @@ public abstract class LivingEntity extends Entity {
 			effect.m_6386_(this, attributes, instance.m_19564_());
 		return instance != null;
 	}
-
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
@@ -10,7 +9,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -19,6 +17,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {}
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
+	public void m_21557_(boolean noAi) {}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -20,6 +20,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type { ON_GROUND }
+
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_21766_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
 	}

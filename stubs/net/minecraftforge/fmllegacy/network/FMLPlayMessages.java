@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		public final Entity entity;
-		public SpawnEntity(Entity entity) { this.entity = entity; }
+		public SpawnEntity(Entity entity) {}
 	}
 }
