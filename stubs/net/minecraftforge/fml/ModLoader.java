@@ -28,6 +28,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
@@ -101,7 +102,7 @@ public class ModLoader {
 		modClass.getDeclaredConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			post(Mod.EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(registry));
-		post(Mod.EventBusSubscriber.Bus.MOD, new EntityAttributeCreationEvent());
+		DefaultAttributes.SUPPLIERS.putAll(post(Mod.EventBusSubscriber.Bus.MOD, new EntityAttributeCreationEvent()).attributes);
 		post(Mod.EventBusSubscriber.Bus.MOD, new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
 			post(Mod.EventBusSubscriber.Bus.MOD, new FMLClientSetupEvent());

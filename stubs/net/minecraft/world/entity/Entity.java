@@ -6,11 +6,13 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
+	private Vec3 motion = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -34,6 +36,8 @@ public abstract class Entity {
 		return item;
 	}
 
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public abstract Packet<?> m_5654_();
 }

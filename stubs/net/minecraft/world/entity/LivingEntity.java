@@ -10,6 +10,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -18,7 +21,14 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private float health = 20;
 	private int arrowCount;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+		if (supplier != null)
+			health = (float) supplier.m_22245_(Attributes.f_22276_);
+	}
+
 	public float m_21223_() { return health; }
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int count) { arrowCount = count; }

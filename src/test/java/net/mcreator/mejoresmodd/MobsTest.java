@@ -43,9 +43,9 @@ class MobsTest {
 				new DamageSource("x").m_19375_(), DamageSource.f_19306_, DamageSource.f_19312_, DamageSource.f_19314_, DamageSource.f_19315_, DamageSource.f_19321_,
 				DamageSource.f_19323_, new DamageSource("trident")})
 			assertFalse(craft.m_6469_(s, 5), s.m_19385_());
-		assertEquals(20, craft.m_21223_());
+		assertEquals(10, craft.m_21223_());
 		assertTrue(craft.m_6469_(new DamageSource("generic"), 5));
-		assertEquals(15, craft.m_21223_());
+		assertEquals(5, craft.m_21223_());
 	}
 
 	@Test
@@ -75,9 +75,11 @@ class MobsTest {
 		var bow = MejoresModdModEntities.MEJORESBOW.m_20615_(level);
 		var target = MejoresModdModEntities.MEJORESMOB.m_20615_(level);
 		target.m_21317_(3);
+		target.m_6034_(-10, 0, 5);
 		bow.m_6504_(target, 1);
 		var shots = level.entities.stream().filter(e -> e instanceof MejoresbowEntityProjectile).toList();
 		assertEquals(1, shots.size());
+		assertTrue(shots.get(0).m_20184_().x() < 0 && shots.get(0).m_20184_().z() > 0);
 		((MejoresbowEntityProjectile) shots.get(0)).m_5790_(new EntityHitResult(target));
 		assertEquals(2, target.m_21234_());
 	}

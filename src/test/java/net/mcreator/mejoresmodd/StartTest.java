@@ -9,6 +9,8 @@ import java.util.Set;
 import net.mcreator.mejoresmodd.init.MejoresModdModItems;
 import net.mcreator.mejoresmodd.init.MejoresModdModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -43,6 +45,9 @@ class StartTest {
 				.filter(e -> e instanceof EntityAttributeCreationEvent).findFirst().orElseThrow();
 		assertEquals(Set.of(MEJORESMOB, MEJORESCRAFTJ, MEJORESBOW, MEJORESCRAFT), attributes.attributes.keySet());
 		assertFalse(attributes.attributes.containsValue(null));
+		AttributeSupplier craft = attributes.attributes.get(MEJORESCRAFT);
+		assertArrayEquals(new double[] { 0.3, 10, 0, 3 }, new double[] { craft.m_22245_(Attributes.f_22279_), craft.m_22245_(Attributes.f_22276_),
+				craft.m_22245_(Attributes.f_22284_), craft.m_22245_(Attributes.f_22281_) });
 		int blockItems = 0, eggs = 0;
 		for (Item item : ITEMS.entries.values()) {
 			String name = item.getRegistryName().toString();

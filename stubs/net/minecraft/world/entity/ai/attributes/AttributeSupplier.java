@@ -1,9 +1,22 @@
 // Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
+
 	public static class Builder {
-		public Builder m_22268_(Attribute attribute, double value) { return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }
