@@ -16,7 +16,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,7 +68,7 @@ class ItemsAndEffectTest {
 		player.m_21195_(n);
 		ItemStack given = player.m_150109_().f_35974_.get(0);
 		assertNotSame(ItemStack.f_41583_, given);
-		assertSame(Blocks.f_49991_.m_5456_(), given.m_41720_());
+		assertSame(Items.f_42448_, given.m_41720_());
 		assertEquals(1, given.m_41613_());
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		LivingEntity mob = MejoresModdModEntities.MEJORESMOB.m_20615_(level);

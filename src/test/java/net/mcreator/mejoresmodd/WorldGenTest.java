@@ -18,7 +18,7 @@ import net.mcreator.mejoresmodd.world.features.HouseFeature;
 import net.mcreator.mejoresmodd.world.features.lakes.ToxicFeature;
 import net.mcreator.mejoresmodd.world.features.ores.MejoresOreFeature;
 import net.mcreator.mejoresmodd.world.features.ores.RubiOreFeature;
-import net.mcreator.mejoresmodd.world.features.treedecorators.TreesTrunkDecorator;
+import net.mcreator.mejoresmodd.world.features.treedecorators.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -32,6 +32,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -96,6 +99,9 @@ class WorldGenTest {
 			else
 				assertSame(Feature.f_65760_, tree.f_65377_, name);
 		}
+		TreeConfiguration trees = (TreeConfiguration) BuiltinRegistries.f_123861_.entries.get(new ResourceLocation("mejores_modd", "trees_trees")).f_65378_;
+		assertEquals(List.of(AlterGroundDecorator.class, TreesLeaveDecorator.class, TreesTrunkDecorator.class, TreesFruitDecorator.class),
+				trees.f_68187_.stream().map(Object::getClass).toList());
 		Map<ResourceLocation, List<ConfiguredFeature<?, ?>>> added = new HashMap<>();
 		for (Object e : ModLoader.POSTED)
 			if (e instanceof BiomeLoadingEvent event)
@@ -156,13 +162,16 @@ class WorldGenTest {
 	}
 
 	@Test
-	void trunkVinesOnlyAboveAir() {
+	void trunkVinesGoIntoAirBelow() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BlockPos overStone = new BlockPos(2, 5, 0);
 		level.m_7731_(overStone.m_7495_(), STONE, 2);
-		Map<BlockPos, BlockState> set = new HashMap<>();
-		TreesTrunkDecorator.INSTANCE.m_142741_(level, set::put, draw(0), List.of(TOP, overStone), List.of());
-		assertEquals(Set.of(TOP), set.keySet());
-		assertSame(Blocks.f_50191_, set.get(TOP).m_60734_());
+		for (TreeDecorator trunk : List.of(DesertTrunkDecorator.INSTANCE, ENDTrunkDecorator.INSTANCE, HjTrunkDecorator.INSTANCE, IceTrunkDecorator.INSTANCE,
+				MegaTreesTrunkDecorator.INSTANCE, MejoresBiomeTrunkDecorator.INSTANCE, PinktreesTrunkDecorator.INSTANCE, TreesTrunkDecorator.INSTANCE)) {
+			Map<BlockPos, BlockState> set = new HashMap<>();
+			trunk.m_142741_(level, set::put, draw(0), List.of(TOP, overStone), List.of());
+			assertEquals(Set.of(TOP.m_7495_()), set.keySet(), trunk.toString());
+			assertSame(Blocks.f_50191_, set.get(TOP.m_7495_()).m_60734_());
+		}
 	}
 }

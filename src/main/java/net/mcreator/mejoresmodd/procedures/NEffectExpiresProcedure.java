@@ -3,11 +3,11 @@ package net.mcreator.mejoresmodd.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Gives a player one block item when the effect ends; any other entity gets nothing.
+ * Gives a player one lava bucket, lava's item form, when the effect ends; any other entity gets nothing.
  */
 public class NEffectExpiresProcedure {
 	public static void execute(Entity entity) {
@@ -15,7 +15,7 @@ public class NEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.f_49991_);
+			ItemStack _setstack = new ItemStack(Items.f_42448_);
 			_setstack.m_41764_((int) (1));
 			// The stack count is set to 1 before the helper is handed the stack.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -71,8 +71,8 @@ public class TreesBiome {
 				register("trees", Feature.f_65760_.m_65815_((new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50004_.m_49966_()), new GiantTrunkPlacer(12, 2, 14),
 						new SimpleStateProvider(Blocks.f_50055_.m_49966_()), new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
 						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList
-								.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_()))))
-						.m_68249_(ImmutableList.of(TreesLeaveDecorator.INSTANCE, TreesTrunkDecorator.INSTANCE, TreesFruitDecorator.INSTANCE)).m_68251_()).m_7679_(Features.Decorators.f_127091_)
+								.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())), TreesLeaveDecorator.INSTANCE, TreesTrunkDecorator.INSTANCE, TreesFruitDecorator.INSTANCE))
+						.m_68251_()).m_7679_(Features.Decorators.f_127091_)
 						.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, (float) 0.1, 1)))));
 		// The noise-dependent count uses -0.8 as the noise threshold, with 5 and 4 as the counts
 		// on either side of it.

@@ -38,9 +38,8 @@ public class DesertTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The state is placed at the trunk position itself, not at bp; bp is only
-					// tested.
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					// The state is placed at bp, the tested position below the trunk.
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

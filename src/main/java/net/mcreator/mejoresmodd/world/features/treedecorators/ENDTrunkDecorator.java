@@ -36,8 +36,8 @@ public class ENDTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// This writes at blockpos; the position below is only checked.
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					// This writes at bp, the checked position below.
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

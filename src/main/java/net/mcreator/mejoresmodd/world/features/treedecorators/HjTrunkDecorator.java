@@ -37,8 +37,8 @@ public class HjTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Places at blockpos; bp, the position below, is only tested by m_65810_.
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					// Places at bp, the position below, once m_65810_ finds it empty.
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

@@ -36,8 +36,8 @@ public class IceTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Writes at blockpos, not at bp.
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					// Writes at bp, not at blockpos.
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

@@ -37,8 +37,8 @@ public class MegaTreesTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The block goes at blockpos; bp is only the tested neighbour.
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					// The block goes at bp, the tested neighbour.
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

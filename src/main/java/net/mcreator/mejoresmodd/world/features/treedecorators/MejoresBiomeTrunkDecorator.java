@@ -36,8 +36,8 @@ public class MejoresBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Places at the trunk position itself; the position below is only checked.
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					// Places at the checked position below the trunk.
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

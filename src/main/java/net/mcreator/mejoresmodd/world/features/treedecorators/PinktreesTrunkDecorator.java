@@ -36,8 +36,8 @@ public class PinktreesTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Writes at blockpos; bp, one below, is only the condition.
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					// Writes at bp, one below, once it is found empty.
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

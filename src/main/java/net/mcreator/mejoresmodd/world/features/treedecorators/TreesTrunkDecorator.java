@@ -36,8 +36,8 @@ public class TreesTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Places at blockpos; bp is only tested.
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					// Places at bp, the tested position.
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
