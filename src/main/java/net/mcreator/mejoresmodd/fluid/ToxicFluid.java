@@ -8,12 +8,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -30,7 +28,7 @@ public abstract class ToxicFluid extends ForgeFlowingFluid {
 			() -> MejoresModdModFluids.FLOWING_TOXIC,
 			ToxicFluidAttributes.builder(new ResourceLocation("mejores_modd:blocks/lk"), new ResourceLocation("mejores_modd:blocks/lk")).luminosity(1).density(1001)
 					.temperature(507).rarity(Rarity.RARE)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"))).color(-6506636))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"))).color(-6506636))
 							.explosionResistance(102.5f).tickRate(7).levelDecreasePerBlock(3).slopeFindDistance(7).bucket(() -> MejoresModdModItems.TOXIC_BUCKET)
 							.block(() -> (LiquidBlock) MejoresModdModBlocks.TOXIC);
 
@@ -87,7 +85,7 @@ public abstract class ToxicFluid extends ForgeFlowingFluid {
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override

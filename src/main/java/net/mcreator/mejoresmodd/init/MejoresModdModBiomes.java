@@ -47,7 +47,7 @@ public class MejoresModdModBiomes {
 	private static Biome register(String registryname, Biome biome) {
 		// The id is always namespaced "mejores_modd", so two registrations with the same name
 		// would clash in the registry.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("mejores_modd", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("mejores_modd", registryname)));
 		return biome;
 	}
 

@@ -16,7 +16,7 @@ public class NEffectExpiresProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42448_);
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			// The stack count is set to 1 before the helper is handed the stack.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

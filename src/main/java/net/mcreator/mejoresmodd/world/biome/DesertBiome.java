@@ -123,7 +123,7 @@ public class DesertBiome {
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT,
 				new BiomeManager.BiomeEntry(
 						ResourceKey.m_135785_(Registry.f_122885_,
-								(BuiltinRegistries.f_123865_.m_7981_(MejoresModdModBiomes.DESERT))),
+								BuiltinRegistries.f_123865_.m_7981_(MejoresModdModBiomes.DESERT)),
 						10));
 	}
 

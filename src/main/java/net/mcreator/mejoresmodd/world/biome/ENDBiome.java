@@ -101,7 +101,7 @@ public class ENDBiome {
 		// Added to the WARM type with weight 10, so it can appear among warm biomes even though it
 		// has no category.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-				new BiomeManager.BiomeEntry((ResourceKey.m_135785_(Registry.f_122885_, (BuiltinRegistries.f_123865_.m_7981_(MejoresModdModBiomes.END)))), 10));
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MejoresModdModBiomes.END)), 10));
 	}
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();

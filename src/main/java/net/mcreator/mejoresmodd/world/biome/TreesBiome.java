@@ -68,12 +68,12 @@ public class TreesBiome {
 		// and the mod's leaf, trunk and fruit decorators. Count is 3 per try, plus 1 more with a
 		// 0.1 chance, so each placement usually yields 3 and sometimes 4.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("trees", Feature.f_65760_.m_65815_((new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50004_.m_49966_()), new GiantTrunkPlacer(12, 2, 14),
+				register("trees", Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50004_.m_49966_()), new GiantTrunkPlacer(12, 2, 14),
 						new SimpleStateProvider(Blocks.f_50055_.m_49966_()), new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
-						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList
+						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList
 								.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())), TreesLeaveDecorator.INSTANCE, TreesTrunkDecorator.INSTANCE, TreesFruitDecorator.INSTANCE))
 						.m_68251_()).m_7679_(Features.Decorators.f_127091_)
-						.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, (float) 0.1, 1)))));
+						.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.1F, 1)))));
 		// The noise-dependent count uses -0.8 as the noise threshold, with 5 and 4 as the counts
 		// on either side of it.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_)
@@ -81,7 +81,7 @@ public class TreesBiome {
 		// 0.3 is the probability passed to the seagrass configuration, and the feature is repeated
 		// 3 times.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("seagrass",
-				Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration((float) 0.3)).m_64158_(3).m_7679_(Features.Decorators.f_127093_)));
+				Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3F)).m_64158_(3).m_7679_(Features.Decorators.f_127093_)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(5)));
 		// Both small mushroom patches use a try count of 2 on the patch builder and carry no
@@ -119,7 +119,7 @@ public class TreesBiome {
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20499_, 40, 6, 10));
 		// Rain falls in this biome and it is in the TAIGA category. The four float values 0.1,
 		// 0.2, 0.4 and 0.8 are passed to the builder in this order.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.TAIGA).m_47593_((float) 0.1).m_47607_((float) 0.2).m_47609_((float) 0.4).m_47611_((float) 0.8)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.TAIGA).m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.4F).m_47611_(0.8F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 

@@ -66,7 +66,7 @@ public class CaFeature extends Feature<NoneFeatureConfiguration> {
 				// gives the top solid block, which must match base_blocks.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j--;
-				if (base_blocks.contains((context.m_159774_().m_8055_(new BlockPos(i, j, k))).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					// nextInt(2) picks only the first two mirrors and nextInt(3) only the first
 					// three rotations. Flag 2 sends block updates to clients without neighbour

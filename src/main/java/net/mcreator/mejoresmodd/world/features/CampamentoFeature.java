@@ -66,7 +66,7 @@ public class CampamentoFeature extends Feature<NoneFeatureConfiguration> {
 				// which is checked against base_blocks before placing.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j--;
-				if (base_blocks.contains((context.m_159774_().m_8055_(new BlockPos(i, j, k))).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					// Mirror is chosen from the first two values and rotation from the first
 					// three. Flag 2 notifies clients but skips neighbour updates.

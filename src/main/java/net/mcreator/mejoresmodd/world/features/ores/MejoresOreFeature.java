@@ -86,7 +86,7 @@ public class MejoresOreFeature extends OreFeature {
 		 */
 		static final RuleTestType<MejoresOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_,
-		new ResourceLocation("mejores_modd:mejores_ore_match"), (RuleTestType<MejoresOreFeatureRuleTest>) () -> {
+		new ResourceLocation("mejores_modd:mejores_ore_match"), () -> {
 			return codec;
 		});
 		public boolean m_7715_(BlockState blockAt, Random random) {

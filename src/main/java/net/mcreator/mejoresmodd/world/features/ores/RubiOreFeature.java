@@ -82,7 +82,7 @@ public class RubiOreFeature extends OreFeature {
 		 */
 		static final RuleTestType<RubiOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_,
-		new ResourceLocation("mejores_modd:rubi_ore_match"), (RuleTestType<RubiOreFeatureRuleTest>) () -> {
+		new ResourceLocation("mejores_modd:rubi_ore_match"), () -> {
 			return codec;
 		});
 		public boolean m_7715_(BlockState blockAt, Random random) {
