@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful mob effect registered as "n"; its start and end hooks hand the entity to the N
@@ -30,12 +29,6 @@ public class NMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The world, x, y and z values above are read but never passed on; only the entity reaches
-		// the procedure.
 		NEffectStartedappliedProcedure.execute(entity);
 	}
 
@@ -44,10 +37,6 @@ public class NMobEffect extends MobEffect {
 		// The superclass call runs before the procedure, so its removal work is done before any
 		// item is given.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs when the effect is removed from the entity.
 		NEffectExpiresProcedure.execute(entity);
 	}

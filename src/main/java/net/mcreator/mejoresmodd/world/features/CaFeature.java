@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -39,11 +38,7 @@ public class CaFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// The template is looked up lazily on the first call, because the structure manager is
 		// only reachable through the level passed to placement.
@@ -67,7 +62,7 @@ public class CaFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j--;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// nextInt(2) picks only the first two mirrors and nextInt(3) only the first
 					// three rotations. Flag 2 sends block updates to clients without neighbour
 					// updates.

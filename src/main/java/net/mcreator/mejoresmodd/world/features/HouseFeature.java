@@ -3,7 +3,6 @@ package net.mcreator.mejoresmodd.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -34,11 +33,7 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// The template is loaded once, on first use, from the level's structure manager. It stays
 		// null, and placement is skipped, while the lookup fails.
@@ -59,7 +54,7 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 				// in the surface layer.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror is drawn from the first two values and rotation from the first three. The
 				// block flag 2 updates clients only.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

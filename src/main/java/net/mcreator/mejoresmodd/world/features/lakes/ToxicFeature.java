@@ -3,7 +3,6 @@ package net.mcreator.mejoresmodd.world.features.lakes;
 import java.util.Set;
 
 import net.mcreator.mejoresmodd.init.MejoresModdModBlocks;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -35,11 +34,7 @@ public class ToxicFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (world.m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// The dimension check is the only addition. Lake shape and placement come unchanged from
 		// LakeFeature.

@@ -7,7 +7,6 @@ import java.util.Set;
 
 import net.mcreator.mejoresmodd.init.MejoresModdModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -58,13 +57,9 @@ public class MejoresOreFeature extends OreFeature {
 		// The key is compared by identity, so only the one key object held in Level.f_46428_
 		// passes.
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Returning false here places no blocks, so this ore never appears in any other dimension
 		// even if it is added to a biome there.
-		if (!dimensionCriteria)
+		if (world.m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -90,10 +85,7 @@ public class MejoresOreFeature extends OreFeature {
 			return codec;
 		});
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -7,7 +7,6 @@ import java.util.Set;
 
 import net.mcreator.mejoresmodd.init.MejoresModdModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -56,12 +55,8 @@ public class RubiOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		// The key is compared by identity, so only the key object held in Level.f_46428_ passes.
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Returns false without placing anything in every other dimension.
-		if (!dimensionCriteria)
+		if (world.m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -86,10 +81,7 @@ public class RubiOreFeature extends OreFeature {
 			return codec;
 		});
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
