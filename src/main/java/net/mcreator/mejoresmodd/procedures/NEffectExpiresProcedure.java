@@ -14,11 +14,11 @@ public class NEffectExpiresProcedure {
 		// A null entity is ignored, so callers may pass one without checking.
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42448_);
-			_setstack.m_41764_(1);
+		if (entity instanceof Player player) {
+			ItemStack stack = new ItemStack(Items.f_42448_);
+			stack.m_41764_(1);
 			// The stack count is set to 1 before the helper is handed the stack.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class NEffectStartedappliedProcedure {
 		// A null entity returns at once without effect.
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player)
-			_player.m_6749_(-5);
+		if (entity instanceof Player player)
+			player.m_6749_(-5);
 	}
 }

@@ -55,14 +55,14 @@ public class CaFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) always returns 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// OCEAN_FLOOR_WG returns the first free block above the surface. Decrementing
 				// gives the top solid block, which must match base_blocks.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j--;
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i, j, k);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y--;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// nextInt(2) picks only the first two mirrors and nextInt(3) only the first
 					// three rotations. Flag 2 sends block updates to clients without neighbour
 					// updates.

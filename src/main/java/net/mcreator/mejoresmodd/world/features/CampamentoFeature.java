@@ -55,14 +55,14 @@ public class CampamentoFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) is always 0, so exactly one attempt is made per call.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The heightmap gives the first free y. Subtracting one selects the surface block,
 				// which is checked against base_blocks before placing.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j--;
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i, j, k);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y--;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror is chosen from the first two values and rotation from the first
 					// three. Flag 2 notifies clients but skips neighbour updates.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

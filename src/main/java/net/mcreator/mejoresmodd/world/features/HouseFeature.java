@@ -48,13 +48,13 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below OCEAN_FLOOR_WG is the top solid block, so the template's origin sits
 				// in the surface layer.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j--;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y--;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror is drawn from the first two values and rotation from the first three. The
 				// block flag 2 updates clients only.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

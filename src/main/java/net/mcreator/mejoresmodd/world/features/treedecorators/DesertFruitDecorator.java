@@ -32,8 +32,8 @@ public class DesertFruitDecorator extends CocoaDecorator {
 		return tdt;
 	}
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_142127_();
 				if (Feature.m_65810_(levelReader, bp)) {

@@ -28,8 +28,8 @@ public class DesertLeaveDecorator extends LeaveVineDecorator {
 		return tdt;
 	}
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos2.forEach(blockpos -> {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_142125_();
 				if (Feature.m_65810_(levelReader, bp)) {

@@ -31,10 +31,10 @@ public class DesertTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// Each trunk position passes with chance 2/3, since nextInt(3) returns 0, 1 or 2; for a
 		// 6-block trunk, about 4 positions are tried on average.
-		listBlockPos.forEach(blockpos -> {
+		logPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {

@@ -30,10 +30,10 @@ public class HjTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// The chance is 2/3 per trunk position: out of nextInt(3)'s results 0, 1 and 2, only 0
 		// skips.
-		listBlockPos.forEach(blockpos -> {
+		logPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {

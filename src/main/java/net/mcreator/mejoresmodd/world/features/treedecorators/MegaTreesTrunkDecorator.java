@@ -30,10 +30,10 @@ public class MegaTreesTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// Per-position chance 2/3: nextInt(3) yields 0, 1 or 2, and 0 skips. An empty list places
 		// nothing.
-		listBlockPos.forEach(blockpos -> {
+		logPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
